@@ -111,7 +111,7 @@ object UpdateThemeForStackRequest {
    */
   final private class Wrapper(impl: software.amazon.awssdk.services.appstream.model.UpdateThemeForStackRequest)
       extends UpdateThemeForStackRequest.ReadOnly {
-    override val stackName: Name = Name.wrap(impl.stackName())
+    override val stackName: Name = primitives.Name(impl.stackName())
     /**
      * A null SDK list becomes Absent. A present list is copied into an immutable Scala List of
      * wrapped items.
@@ -120,7 +120,7 @@ object UpdateThemeForStackRequest {
       optionalFromNullable(impl.footerLinks())
         .map(value => value.asScala.map(item => ThemeFooterLink.wrap(item)).toList)
     override val titleText: Optional[ThemeTitleText] = optionalFromNullable(impl.titleText()).map(value =>
-      ThemeTitleText.wrap(value)
+      primitives.ThemeTitleText(value)
     )
     override val themeStyling: Optional[ThemeStyling] =
       optionalFromNullable(impl.themeStyling()).map(value => ThemeStyling.wrap(value))

@@ -21,7 +21,7 @@ final case class VolumeConfig(
     import VolumeConfig.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.appstream.model.VolumeConfig
       .builder()
-      .optionallyWith(volumeSizeInGb.map(value => value: java.lang.Integer))(_.volumeSizeInGb(_))
+      .optionallyWith(volumeSizeInGb.map(value => value: java.lang.Integer))(_.volumeSizeInGb)
       .build()
   }
 
