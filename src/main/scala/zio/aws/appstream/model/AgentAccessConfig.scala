@@ -89,8 +89,6 @@ object AgentAccessConfig {
   private final class Wrapper(
     impl: software.amazon.awssdk.services.appstream.model.AgentAccessConfig
   ) extends zio.aws.appstream.model.AgentAccessConfig.ReadOnly {
-    import scala.jdk.CollectionConverters._
-
     /**
      * Wrapper uses vals, so every field is read and converted once, when wrap is called.
      */

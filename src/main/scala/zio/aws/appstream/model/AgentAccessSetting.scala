@@ -7,7 +7,6 @@ final case class AgentAccessSetting(
   permission: zio.aws.appstream.model.Permission
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.appstream.model.AgentAccessSetting = {
-    import AgentAccessSetting.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.appstream.model.AgentAccessSetting
       .builder()
       .agentAction(agentAction.unwrap)
